@@ -1,0 +1,14 @@
+// Minecraft server stand-in: a player types each command given.
+import com.nordenex.gammaplugin.Gammaplugin;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class Server {
+    public static void main(String[] args) {
+        Gammaplugin plugin = new Gammaplugin();
+        plugin.onEnable();
+        for (String name : args) {
+            plugin.onCommand(new Player() {}, new Command(name), name, new String[0]);
+        }
+    }
+}

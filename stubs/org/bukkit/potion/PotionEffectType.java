@@ -1,0 +1,6 @@
+package org.bukkit.potion;
+
+// Stand-in.
+public enum PotionEffectType {
+    NIGHT_VISION
+}
