@@ -5,10 +5,10 @@ import org.bukkit.entity.Player;
 
 public class Server {
     public static void main(String[] args) {
-        Gammaplugin plugin = new Gammaplugin();
+        var plugin = new Gammaplugin();
         plugin.onEnable();
         for (String name : args) {
-            plugin.onCommand(new Player() {}, new Command(name), name, new String[0]);
+            if (!plugin.onCommand(new Player() {}, new Command(name), name, new String[0])) System.out.println("/" + name);
         }
     }
 }

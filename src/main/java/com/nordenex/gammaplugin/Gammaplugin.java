@@ -39,7 +39,7 @@ public final class Gammaplugin extends JavaPlugin {
 
         }
         // Reached for every command, whether a branch above ran or not.
-        return super.onCommand(sender, command, label, args);
+        return sender instanceof Player;
     }
 
 }
